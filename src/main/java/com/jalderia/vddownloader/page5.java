@@ -1,0 +1,32 @@
+package com.jalderia.vddownloader;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageButton;
+
+public class page5 extends AppCompatActivity {
+    ImageButton myImageButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page5);
+
+
+        // R.id.back must exist in activity_page5; otherwise findViewById returns null and setting
+        // the listener throws.
+        myImageButton = (ImageButton) findViewById(R.id.back);
+        myImageButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts a new MainActivity on top of this one instead of finishing, so each round
+                // trip adds another entry to the back stack.
+                Intent intentLoadNewActivity = new Intent(page5.this , MainActivity.class);
+                startActivity(intentLoadNewActivity);
+            }
+        });
+
+    }
+}
