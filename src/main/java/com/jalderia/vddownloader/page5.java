@@ -6,6 +6,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageButton;
 
+import com.video.vddownloader.MainActivity;
+
 public class page5 extends AppCompatActivity {
     ImageButton myImageButton;
 
